@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no handlers; it registers no events.
+ */
+public class mcreator_GlobalEventsuselessmod {
+	
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no variables.
+ */
+public class mcreator_VarListuselessmod{
+}
