@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, not the game: a block's state; the mod only names the type.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}
