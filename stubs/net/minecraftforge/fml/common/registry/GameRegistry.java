@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, not Forge itself: keeps shaped recipes.
+// Stand-in for Forge 1.12.2, not Forge itself: keeps shaped recipes and finds the one that a crafting table's nine slots match.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashMap;
@@ -44,6 +44,16 @@ public class GameRegistry {
 		}
 	}
 
+	/** The result of the recipe that the nine slots (null for an empty one) match, or null. */
+	public static ItemStack findMatchingResult(ItemStack... grid) {
+		for (ShapedRecipe recipe : RECIPES.values()) {
+			if (recipe.matches(grid)) {
+				return recipe.output;
+			}
+		}
+		return null;
+	}
+
 	public static class ShapedRecipe {
 		/** Per slot: null (stays empty), an Item (any metadata) or an ItemStack (its own metadata). */
 		public final Object[] slots;
@@ -52,6 +62,26 @@ public class GameRegistry {
 		ShapedRecipe(Object[] slots, ItemStack output) {
 			this.slots = slots;
 			this.output = output;
+		}
+
+		boolean matches(ItemStack[] grid) {
+			for (int i = 0; i < 9; i++) {
+				if (!accepts(slots[i], grid[i])) {
+					return false;
+				}
+			}
+			return true;
+		}
+
+		private static boolean accepts(Object wanted, ItemStack given) {
+			if (wanted == null || given == null) {
+				return wanted == given;
+			}
+			if (wanted instanceof Item) {
+				return given.item == wanted;
+			}
+			ItemStack stack = (ItemStack) wanted;
+			return given.item == stack.item && given.meta == stack.meta;
 		}
 	}
 }
