@@ -61,6 +61,7 @@ class CraftingTest {
 				{"LP.LPbLP.", mcreator_blueBook.block, 1},
 				{"dddd.d...", mcreator_dirtArmor.helmet, 1},
 				{"d.ddddddd", mcreator_dirtArmor.body, 1},
+				{"dddd.dd.d", mcreator_dirtArmor.legs, 1},
 				{"...d.dd.d", mcreator_dirtArmor.boots, 1},
 				{"wwrrrwwwr", mcreator_paintPalette.block, 1},
 				{"P.PPPPPPP", mcreator_paperBag.block, 1},
@@ -85,5 +86,18 @@ class CraftingTest {
 		assertNull(craft(".cccccRcR"));
 		// dye given without metadata takes any colour, mixed
 		assertSame(mcreator_paintPalette.block, craft("wwiyBwwwo").item);
+	}
+
+	@Test
+	void noTwoRecipesShareAGrid() {
+		for (GameRegistry.ShapedRecipe recipe : GameRegistry.RECIPES.values()) {
+			ItemStack[] grid = new ItemStack[9];
+			for (int i = 0; i < 9; i++) {
+				Object slot = recipe.slots[i];
+				grid[i] = slot instanceof Item ? new ItemStack((Item) slot, 1) : (ItemStack) slot;
+			}
+			// a grid that an earlier recipe also has gives the earlier recipe's result
+			assertSame(recipe.output, GameRegistry.findMatchingResult(grid), recipe.output.item.getRegistryName().toString());
+		}
 	}
 }
