@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -40,6 +41,16 @@ class ClientStartTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			Map<Integer, ModelResourceLocation> bound = bindings.getOrDefault(item, Collections.emptyMap());
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(bound.get(0)));
+		}
+	}
+
+	@Test
+	void everyItemShowsItsLangNameAndAFoundModelAndTexture() {
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			String line = item.getRegistryName() + " \"";
+			assertTrue(printed.contains(line), line);
+			line = printed.substring(printed.indexOf(line)).split("\n")[0];
+			assertTrue(line.matches("\\S+ \"[^\".]+\", .* model 0 \\S+ \\(file found, texture found\\)\\s*"), line);
 		}
 	}
 }
