@@ -5,9 +5,8 @@ package net.minecraftforge.fml.common;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.StringReader;
 import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
@@ -39,10 +38,9 @@ public class Loader {
 		Side side = Side.valueOf(args[0].toUpperCase(Locale.ROOT));
 		start(side, Class.forName(args[1]));
 		Properties lang = new Properties();
-		try (InputStream in = Loader.class.getResourceAsStream("/assets/" + activeModId + "/lang/en_us.lang")) {
-			if (in != null) {
-				lang.load(new InputStreamReader(in, StandardCharsets.UTF_8));
-			}
+		String langFile = read("/assets/" + activeModId + "/lang/en_us.lang");
+		if (langFile != null) {
+			lang.load(new StringReader(langFile));
 		}
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			String line = item.getRegistryName() + " \"" + name(lang, "item." + item.unlocalizedName + ".name") + "\", stack " + item.getItemStackLimit()
