@@ -31,7 +31,7 @@ public class mcreator_basketball {
 		}
 
 		// recipe for basketball
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:basketball"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), Character.valueOf('1'), Items.field_151116_aA, Character.valueOf('2'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), Character.valueOf('3'), Items.field_151116_aA, Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(14)), Character.valueOf('5'), Items.field_151116_aA, Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), Character.valueOf('7'), Items.field_151116_aA, Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(0))});
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:basketball"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 0), '1', Items.field_151116_aA, '2', new ItemStack(Items.field_151100_aR, 1, 0), '3', Items.field_151116_aA, '4', new ItemStack(Items.field_151100_aR, 1, 14), '5', Items.field_151116_aA, '6', new ItemStack(Items.field_151100_aR, 1, 0), '7', Items.field_151116_aA, '8', new ItemStack(Items.field_151100_aR, 1, 0)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

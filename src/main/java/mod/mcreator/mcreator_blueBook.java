@@ -28,7 +28,7 @@ public class mcreator_blueBook {
 		}
 
 		// recipe for blueBook
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:bluebook"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{"01 ", "345", "67 ", Character.valueOf('0'), Items.field_151116_aA, Character.valueOf('1'), Items.field_151121_aF, Character.valueOf('3'), Items.field_151116_aA, Character.valueOf('4'), Items.field_151121_aF, Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(12)), Character.valueOf('6'), Items.field_151116_aA, Character.valueOf('7'), Items.field_151121_aF});
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:bluebook"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"01 ", "345", "67 ", '0', Items.field_151116_aA, '1', Items.field_151121_aF, '3', Items.field_151116_aA, '4', Items.field_151121_aF, '5', new ItemStack(Items.field_151100_aR, 1, 12), '6', Items.field_151116_aA, '7', Items.field_151121_aF});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -43,16 +43,16 @@ public class mcreator_dirtArmor {
 		}
 
 		// recipe for helmet
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:dirtarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int)(1)), new Object[]{"012", "3 5", "   ", Character.valueOf('0'), Blocks.field_150346_d, Character.valueOf('1'), Blocks.field_150346_d, Character.valueOf('2'), Blocks.field_150346_d, Character.valueOf('3'), Blocks.field_150346_d, Character.valueOf('5'), Blocks.field_150346_d});
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:dirtarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0', Blocks.field_150346_d, '1', Blocks.field_150346_d, '2', Blocks.field_150346_d, '3', Blocks.field_150346_d, '5', Blocks.field_150346_d});
 
 		// recipe for body
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:dirtarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int)(1)), new Object[]{"0 2", "345", "678", Character.valueOf('0'), Blocks.field_150346_d, Character.valueOf('2'), Blocks.field_150346_d, Character.valueOf('3'), Blocks.field_150346_d, Character.valueOf('4'), Blocks.field_150346_d, Character.valueOf('5'), Blocks.field_150346_d, Character.valueOf('6'), Blocks.field_150346_d, Character.valueOf('7'), Blocks.field_150346_d, Character.valueOf('8'), Blocks.field_150346_d});
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:dirtarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{"0 2", "345", "678", '0', Blocks.field_150346_d, '2', Blocks.field_150346_d, '3', Blocks.field_150346_d, '4', Blocks.field_150346_d, '5', Blocks.field_150346_d, '6', Blocks.field_150346_d, '7', Blocks.field_150346_d, '8', Blocks.field_150346_d});
 
 		// recipe for legs
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:dirtarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int)(1)), new Object[]{"012", "3 5", "6 8", Character.valueOf('0'), Blocks.field_150346_d, Character.valueOf('1'), Blocks.field_150346_d, Character.valueOf('2'), Blocks.field_150346_d, Character.valueOf('3'), Blocks.field_150346_d, Character.valueOf('5'), Blocks.field_150346_d, Character.valueOf('6'), Blocks.field_150346_d, Character.valueOf('8'), Blocks.field_150346_d});
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:dirtarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', Blocks.field_150346_d, '1', Blocks.field_150346_d, '2', Blocks.field_150346_d, '3', Blocks.field_150346_d, '5', Blocks.field_150346_d, '6', Blocks.field_150346_d, '8', Blocks.field_150346_d});
 
 		// recipe for boots
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:dirtarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int)(1)), new Object[]{"   ", "3 5", "6 8", Character.valueOf('3'), Blocks.field_150346_d, Character.valueOf('5'), Blocks.field_150346_d, Character.valueOf('6'), Blocks.field_150346_d, Character.valueOf('8'), Blocks.field_150346_d});
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:dirtarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", '3', Blocks.field_150346_d, '5', Blocks.field_150346_d, '6', Blocks.field_150346_d, '8', Blocks.field_150346_d});
 
 		// The tab is assigned here in load, not in the static block, so pieces only appear in the
 		// creative tab after initialisation runs.

@@ -29,7 +29,7 @@ public class mcreator_paintPalette {
 		}
 
 		// recipe for paintPalette
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:paintpalette"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", Character.valueOf('0'), Blocks.field_150344_f, Character.valueOf('1'), Blocks.field_150344_f, Character.valueOf('2'), Items.field_151100_aR, Character.valueOf('3'), Items.field_151100_aR, Character.valueOf('4'), Items.field_151100_aR, Character.valueOf('5'), Blocks.field_150344_f, Character.valueOf('6'), Blocks.field_150344_f, Character.valueOf('7'), Blocks.field_150344_f, Character.valueOf('8'), Items.field_151100_aR});
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:paintpalette"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', Blocks.field_150344_f, '1', Blocks.field_150344_f, '2', Items.field_151100_aR, '3', Items.field_151100_aR, '4', Items.field_151100_aR, '5', Blocks.field_150344_f, '6', Blocks.field_150344_f, '7', Blocks.field_150344_f, '8', Items.field_151100_aR});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

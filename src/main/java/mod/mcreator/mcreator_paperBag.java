@@ -27,7 +27,7 @@ public class mcreator_paperBag {
 		}
 
 		// recipe for paperBag
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:paperbag"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{"0 2", "345", "678", Character.valueOf('0'), Items.field_151121_aF, Character.valueOf('2'), Items.field_151121_aF, Character.valueOf('3'), Items.field_151121_aF, Character.valueOf('4'), Items.field_151121_aF, Character.valueOf('5'), Items.field_151121_aF, Character.valueOf('6'), Items.field_151121_aF, Character.valueOf('7'), Items.field_151121_aF, Character.valueOf('8'), Items.field_151121_aF});
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:paperbag"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"0 2", "345", "678", '0', Items.field_151121_aF, '2', Items.field_151121_aF, '3', Items.field_151121_aF, '4', Items.field_151121_aF, '5', Items.field_151121_aF, '6', Items.field_151121_aF, '7', Items.field_151121_aF, '8', Items.field_151121_aF});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -27,7 +27,7 @@ public class mcreator_pokemonZygardeEX {
 		}
 
 		// recipe for pokemonZygardeEX
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:pokemonzygardeex"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{" 1 ", "345", " 7 ", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(11)), Character.valueOf('4'), Items.field_151121_aF, Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(14)), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(4))});
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:pokemonzygardeex"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, 1, 1), '3', new ItemStack(Items.field_151100_aR, 1, 11), '4', Items.field_151121_aF, '5', new ItemStack(Items.field_151100_aR, 1, 14), '7', new ItemStack(Items.field_151100_aR, 1, 4)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -27,7 +27,7 @@ public class mcreator_redCarTree {
 		}
 
 		// recipe for redCarTree
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:redcartree"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{" 1 ", "345", " 7 ", Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), Character.valueOf('4'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14)), Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14))});
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:redcartree"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", "345", " 7 ", '1', new ItemStack(Blocks.field_150325_L, 1, 14), '3', new ItemStack(Blocks.field_150325_L, 1, 14), '4', new ItemStack(Blocks.field_150325_L, 1, 14), '5', new ItemStack(Blocks.field_150325_L, 1, 14), '7', new ItemStack(Blocks.field_150325_L, 1, 14)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -32,7 +32,7 @@ public class mcreator_rubberDuck {
 		// Each character in the three pattern rows must have a key in the list that follows, and
 		// spaces are empty slots. Here four matching dye stacks surround one rubber roll, and the
 		// recipe gives 3 ducks.
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:rubberduck"), new ResourceLocation("custom"), new ItemStack(block, (int) (3)), new Object[]{" 1 ","345"," 7 ", '1', new ItemStack(Items.field_151100_aR, 1, 11), '3', new ItemStack(Items.field_151100_aR, 1, 11), '4', mcreator_rubberRoll.block, '5', new ItemStack(Items.field_151100_aR, 1, 11), '7', new ItemStack(Items.field_151100_aR, 1, 11)}); }
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:rubberduck"), new ResourceLocation("custom"), new ItemStack(block, 3), new Object[]{" 1 ","345"," 7 ", '1', new ItemStack(Items.field_151100_aR, 1, 11), '3', new ItemStack(Items.field_151100_aR, 1, 11), '4', mcreator_rubberRoll.block, '5', new ItemStack(Items.field_151100_aR, 1, 11), '7', new ItemStack(Items.field_151100_aR, 1, 11)}); }
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) { }
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) { }
 	public int addFuel(ItemStack fuel) { return 0; }

@@ -11,7 +11,7 @@ public class mcreator_theUselessStuffMod {
 	public static CreativeTabs tab = new CreativeTabs("tabtheuselessstuffmod") {
 
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_basketball.block, (int)(1));
+			return new ItemStack(mcreator_basketball.block, 1);
 		}
 
 	};

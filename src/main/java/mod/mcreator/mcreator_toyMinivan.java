@@ -27,7 +27,7 @@ public class mcreator_toyMinivan {
 		// Five coloured blocks form the body and two rubber rolls form the wheels in the bottom
 		// corners. The bottom-middle slot must stay empty, so it has no key. The recipe gives 1
 		// minivan.
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:toyminivan"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 12","345","6 8", '1', new ItemStack(Blocks.field_192443_dR, 1, 11), '2', new ItemStack(Blocks.field_192443_dR, 1, 11), '3', new ItemStack(Blocks.field_192443_dR, 1, 11), '4', new ItemStack(Blocks.field_192443_dR, 1, 11), '5', new ItemStack(Blocks.field_192443_dR, 1, 11), '6', mcreator_rubberRoll.block, '8', mcreator_rubberRoll.block}); }
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:toyminivan"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 12","345","6 8", '1', new ItemStack(Blocks.field_192443_dR, 1, 11), '2', new ItemStack(Blocks.field_192443_dR, 1, 11), '3', new ItemStack(Blocks.field_192443_dR, 1, 11), '4', new ItemStack(Blocks.field_192443_dR, 1, 11), '5', new ItemStack(Blocks.field_192443_dR, 1, 11), '6', mcreator_rubberRoll.block, '8', mcreator_rubberRoll.block}); }
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) { }
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) { }
 	public int addFuel(ItemStack fuel) { return 0; }

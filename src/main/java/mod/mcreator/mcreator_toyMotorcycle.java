@@ -26,7 +26,7 @@ public class mcreator_toyMotorcycle {
 		// The pattern uses key '0' as well as the digits, and every character it uses needs a
 		// mapping. An iron rod sits on top, three iron items form the body, and two rubber rolls
 		// form the wheels.
-		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:toymotorcycle"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"0  ","345","6 8", '0', mcreator_ironRod.block, '3', Items.field_151042_j, '4', Items.field_151042_j, '5', Items.field_151042_j, '6', mcreator_rubberRoll.block, '8', mcreator_rubberRoll.block}); }
+		GameRegistry.addShapedRecipe(new ResourceLocation("uselessmod:toymotorcycle"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"0  ","345","6 8", '0', mcreator_ironRod.block, '3', Items.field_151042_j, '4', Items.field_151042_j, '5', Items.field_151042_j, '6', mcreator_rubberRoll.block, '8', mcreator_rubberRoll.block}); }
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) { }
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) { }
 	public int addFuel(ItemStack fuel) { return 0; }
