@@ -87,8 +87,8 @@ public class mcreator_dirtArmor {
 	 */
 	static class SpecialArmor extends ItemArmor {
 
-		public SpecialArmor(ArmorMaterial enumarmormaterial, int i, EntityEquipmentSlot j) {
-			super(enumarmormaterial, i, j);
+		public SpecialArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+			super(material, renderIndex, slot);
 		}
 
 		@Override
