@@ -82,8 +82,7 @@ public class mcreator_dirtArmor {
 	}
 
 	/**
-	 * Armor subclass with no behaviour beyond the base class; the tick override only reads the
-	 * player's block position.
+	 * Armor subclass with no behaviour beyond the base class; the tick override does nothing.
 	 */
 	static class SpecialArmor extends ItemArmor {
 
@@ -93,11 +92,6 @@ public class mcreator_dirtArmor {
 
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-			// Casting truncates toward zero, so a negative coordinate such as -0.5 becomes 0, not
-			// -1.
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 		}
 
 	}
@@ -106,16 +100,14 @@ public class mcreator_dirtArmor {
 		// Runs once when the class loads, before any load call, so all four pieces exist and are
 		// registered by the time recipes refer to them.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DIRTARMOR", "dirtarmor", 5, new int[]{1, 1, 1, 1}, 1, null, 0);
-		// Always zero, so every piece passes render index 0.
-		int armorPreffix = 0;
-		helmet = new SpecialArmor(material, armorPreffix + 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtarmorhelmet");
+		helmet = new SpecialArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dirtarmorhelmet");
 		// A stack size of 1 keeps each armor piece unstackable.
 		helmet.func_77625_d(1);
-		body = new SpecialArmor(material, armorPreffix + 0, EntityEquipmentSlot.CHEST).func_77655_b("dirtarmorbody");
+		body = new SpecialArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dirtarmorbody");
 		body.func_77625_d(1);
-		legs = new SpecialArmor(material, armorPreffix + 0, EntityEquipmentSlot.LEGS).func_77655_b("dirtarmorlegs");
+		legs = new SpecialArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dirtarmorlegs");
 		legs.func_77625_d(1);
-		boots = new SpecialArmor(material, armorPreffix + 0, EntityEquipmentSlot.FEET).func_77655_b("dirtarmorboots");
+		boots = new SpecialArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dirtarmorboots");
 		boots.func_77625_d(1);
 		// A registry name must be set before register, or Forge has no key to store the item
 		// under.

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.12.2, not the game: a player and its position.
+// Stand-in for Minecraft 1.12.2, not the game: a player, passed to worn armour each tick.
 package net.minecraft.entity.player;
 
 public class EntityPlayer {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 }
