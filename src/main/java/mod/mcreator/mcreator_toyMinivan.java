@@ -47,8 +47,8 @@ public class mcreator_toyMinivan {
 			func_77655_b("toyminivan");
 			setRegistryName("toyminivan");
 			ForgeRegistries.ITEMS.register(this);
-			// The creative tab comes from the main mod class, so that tab must already exist when
-			// this class loads.
+			// The creative tab comes from mcreator_theUselessStuffMod, so that tab must already
+			// exist when this class loads.
 			func_77637_a(mcreator_theUselessStuffMod.tab);
 		}
 		
